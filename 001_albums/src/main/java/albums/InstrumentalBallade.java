@@ -13,7 +13,7 @@ public class InstrumentalBallade extends Ballade {
   }
 
   public InstrumentalBallade(String title, double duration, String solo) {
-    super(title, null, duration, solo);
+    super(title, null, duration, null);
     this.solo = solo;
   }
 

@@ -17,6 +17,8 @@ public class NoAuthorsException extends Exception {
 
   @Override
   public String getMessage() {
+    if (song == null)
+      return super.getMessage();
     return "No authors specified for the song " + song.getTitle();
   }
 }

@@ -278,6 +278,7 @@ public class Test {
       out.println("Pink Floyd");
       out.println(1973);
       out.println(this);
+      out.close();
     } catch (FileNotFoundException e) {
       e.printStackTrace();
     }
@@ -288,9 +289,7 @@ public class Test {
    **/
   public void readFromFile() {
     File f = new File("data.txt");
-    BufferedReader in;
-    try {
-      in = new BufferedReader(new FileReader(f));
+    try (BufferedReader in = new BufferedReader(new FileReader(f))) {
       // Four reads follow but only three lines were written. readLine returns null once the end of
       // the file is reached, so the last read prints "null".
       System.out.println(in.readLine());
