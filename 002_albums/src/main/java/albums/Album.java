@@ -56,11 +56,6 @@ public class Album implements PieceOfArt {
 		s = s.append('\n');
 		for (int i=0; i < songs.length; i++) 
 			s = s.append('\t').append(songs[i].getTitle()).append('\n');
-		// a placeholder suffix is appended and then removed again
-		s = s.append("sss");
-		// Removes exactly the three characters appended just above, so the result always ends with
-		// the newline after the last song.
-		s = s.delete(s.length() - 3, s.length());
 		return s.toString();
 	}
 	
